@@ -51,7 +51,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.zt = zt;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -80,7 +80,7 @@ public final class ActivityMainBinding implements ViewBinding {
     /**
      * Every one of the fourteen views is required. Lookups run in a fixed order and stop at the
      * first view that is missing, so later views are never searched. rootView must itself be a
-     * RelativeLayout, or the cast in the constructor throws ClassCastException.
+     * RelativeLayout, or the cast at the constructor call throws ClassCastException.
      */
     public static ActivityMainBinding bind(View rootView) {
         // id holds the last looked-up view ID so a missing view can be reported by name
